@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the com.ibm.faces extended components, which no registry
+ * serves: a standard group panel under this name.
+ */
+package com.ibm.faces.component.html;
+
+import javax.faces.component.html.HtmlPanelGroup;
+
+/**
+ * Component of the hx:panelBox tag.
+ */
+public class HtmlPanelBox extends HtmlPanelGroup {
+}
