@@ -58,7 +58,7 @@ public class ToDoListIT {
 	 * its prefix and an empty task are refused with their messages.
 	 */
 	@Test
-	public void addTask() throws Exception {
+	public void addTasksWithMessages() throws Exception {
 		addTask("task: buy milk");
 		assertEquals("", getNewTask().getValue());
 		addTask("task: call bank");
