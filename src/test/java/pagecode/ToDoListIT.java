@@ -44,7 +44,7 @@ public class ToDoListIT {
 	}
 
 	/**
-	 * J1: the list shows its group and no task.
+	 * The list shows its group and no task.
 	 */
 	@Test
 	public void openShowsEmptyList() {
@@ -54,7 +54,7 @@ public class ToDoListIT {
 	}
 
 	/**
-	 * J2: tasks are added in order and the field is emptied; a task without
+	 * Tasks are added in order and the field is emptied; a task without
 	 * its prefix and an empty task are refused with their messages.
 	 */
 	@Test
@@ -71,7 +71,7 @@ public class ToDoListIT {
 	}
 
 	/**
-	 * J3: removing the first and third of three tasks leaves the second,
+	 * Removing the first and third of three tasks leaves the second,
 	 * renumbered; Remove with nothing selected gives its message.
 	 */
 	@Test
@@ -90,7 +90,7 @@ public class ToDoListIT {
 	}
 
 	/**
-	 * J4: Clear empties the list.
+	 * Clear empties the list.
 	 */
 	@Test
 	public void clearList() throws Exception {
