@@ -33,10 +33,9 @@ public class NewTaskValidator implements Validator {
         String inputString = null;
         // Extract the label from the SelectItem
         try {
-            Object myObject = (Object)inputObject;
             // A null input fails here with a NullPointerException, and a non-SelectItem fails with
             // a ClassCastException. The catch turns both into a ValidatorException.
-            inputString = ((SelectItem)myObject).getLabel();
+            inputString = ((SelectItem)inputObject).getLabel();
         }
         catch (Exception e) {
            throw new ValidatorException 
