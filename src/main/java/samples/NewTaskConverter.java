@@ -28,9 +28,7 @@ public class NewTaskConverter implements Converter {
                               UIComponent component,
                               String inputString) {
         // Convert String to SelectItem
-        SelectItem item =
-             new SelectItem("0", inputString);
-        return item;                     
+        return new SelectItem("0", inputString);
     }
 
     /*
